@@ -2682,7 +2682,7 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
             case 2:
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Bundle)) {
                 // A nonzero result rejects the call, and 0 means the arguments were stored and
                 // proc and pc were set. The negative codes go up by one for each argument
                 // position. In match4, -786431 flags argument 1, -786430 argument 2, -786429
@@ -2729,9 +2729,6 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
             case 14:
-            if (!(obj instanceof Screen2)) {
-                return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod2;
             callContext.pc = 1;
@@ -2923,14 +2920,14 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
             case 15:
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             // value1 is written before the next check runs. If a later argument is rejected, the
             // earlier values stay in the context while proc and pc are left as they were. The
             // stored values therefore count only when 0 is returned.
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -2938,7 +2935,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -2946,20 +2943,16 @@ public class Screen2$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
             case 16:
-            if (!(obj instanceof Screen2)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // The third and fourth arguments are stored without a check in this case.
             callContext.value3 = obj3;
-            // The fourth argument is stored without a check in this case, and the third is checked
-            // only for being a String.
             callContext.value4 = obj4;
             callContext.proc = moduleMethod2;
             callContext.pc = 4;
