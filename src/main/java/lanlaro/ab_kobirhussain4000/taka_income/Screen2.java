@@ -294,9 +294,6 @@ public class Screen2 extends Form {
           .newInstance(lookupInFormEnvironment((Symbol) record[0]));
       getClass().getField(record[2].toString()).set(this, component);
       addToFormEnvironment((Symbol) record[2], component);
-      if (record[3] instanceof ModuleMethod) {
-        ((ModuleMethod) record[3]).applyN();
-      }
     }
     for (Object thunk : formDoAfterCreation) {
       ((ModuleMethod) thunk).applyN();
