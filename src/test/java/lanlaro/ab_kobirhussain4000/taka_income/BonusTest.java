@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The bonus card, the rewarded ad and the header, driven through the views and the looper's clock. */
 @RunWith(RobolectricTestRunner.class)
 public class BonusTest {
-  private static void idle(int seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-  }
-
   private static Screen2 launchAndWaitForTheBonus() throws Exception {
     Screen2 screen = ShowScreen2.launch();
-    idle(10);
+    ShowScreen2.idle(10);
     return screen;
   }
 
@@ -40,10 +33,10 @@ public class BonusTest {
   @Test
   public void theCountdownEnablesCollect() throws Exception {
     Screen2 screen = ShowScreen2.launch();
-    idle(9);
+    ShowScreen2.idle(9);
     assertEquals("Bonus in 1 s", screen.Label_bunas.Text());
     assertFalse(screen.BT_bunas_colect.view.isEnabled());
-    idle(1);
+    ShowScreen2.idle(1);
     assertEquals("Your bonus is ready!", screen.Label_bunas.Text());
     assertTrue(screen.BT_bunas_colect.view.isEnabled());
     assertTrue(screen.BT_bunas_colect_ads.view.isEnabled());
@@ -63,7 +56,7 @@ public class BonusTest {
     screen.BT_bunas_colect_ads.view.performClick();
     assertEquals("Loading the ad...", screen.Label_bunas.Text());
     assertFalse(screen.BT_bunas_colect.view.isEnabled());
-    idle(1);
+    ShowScreen2.idle(1);
     assertCollected(screen, 10);
   }
 
@@ -72,7 +65,7 @@ public class BonusTest {
     Screen2 screen = launchAndWaitForTheBonus();
     screen.UnityRewarded1.PlacementId("");
     screen.BT_bunas_colect_ads.view.performClick();
-    idle(2);
+    ShowScreen2.idle(2);
     assertEquals("No ad available: GameId or PlacementId is empty", screen.Label_bunas.Text());
     assertTrue(screen.BT_bunas_colect.view.isEnabled());
     assertTrue(screen.BT_bunas_colect_ads.view.isEnabled());

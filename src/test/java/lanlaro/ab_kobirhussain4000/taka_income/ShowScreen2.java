@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -59,6 +60,11 @@ public class ShowScreen2 {
     Screen2 screen = (Screen2) Robolectric.buildActivity(launcher, main).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return screen;
+  }
+
+  /** Lets the main looper's clock run for the given seconds: timers tick, posted events run. */
+  static void idle(int seconds) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
   }
 
   @Test
