@@ -2,16 +2,22 @@ package lanlaro.ab_kobirhussain4000.taka_income;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The bonus card, the rewarded ad and the header, driven through the views and the looper's clock. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +93,21 @@ public class BonusTest {
     screen.BT_bunas_colect.view.performClick();
     screen.BT_bunas_go_home.view.performClick();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aClosedScreenStopsItsClocksAndRunsNoMoreHandlers() throws Exception {
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Screen2 screen = controller.get();
+    ShowScreen2.idle(10);
+    screen.BT_bunas_colect_ads.view.performClick();
+    screen.back_BT.view.performClick();
+    controller.pause().stop().destroy();
+    ShowScreen2.idle(2);
+    assertEquals("Loading the ad...", screen.Label_bunas.Text());
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    screen.star.view.performClick();
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test

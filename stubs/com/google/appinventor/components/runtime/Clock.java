@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime: a repeating timer on the main looper that fires
-// Timer every TimerInterval milliseconds while TimerEnabled (on, every 1000 ms, from the start).
+// Timer every TimerInterval milliseconds while TimerEnabled (on, every 1000 ms, from the start), until
+// its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -30,6 +31,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(tick, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -24,6 +24,13 @@ public final class EventDispatcher {
     REGISTRY.getOrDefault(eventName, new HashSet<>()).remove(new SimpleImmutableEntry<>(form, componentName));
   }
 
+  /** Forgets every event that the form registered, as the form is destroyed. */
+  public static void removeDispatchDelegate(Form form) {
+    for (Set<Map.Entry<Form, String>> entries : REGISTRY.values()) {
+      entries.removeIf(entry -> entry.getKey() == form);
+    }
+  }
+
   /**
    * Offers the event to its form under each component name registered for it; the form fires the
    * handler of the name bound to this component. Then the form's generic handlers get it.

@@ -17,6 +17,12 @@ public abstract class Form extends Activity implements ComponentContainer {
     setContentView(root);
   }
 
+  /** Takes this form's events out of the dispatcher, which would otherwise hold it for good. */
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** Fires this form's BackPressed; with no handler the screen closes as usual. */
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
