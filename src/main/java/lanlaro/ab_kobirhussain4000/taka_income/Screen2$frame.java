@@ -2629,39 +2629,35 @@ public class Screen2$frame extends ModuleBody {
    * position 1. Cases whose procedure has no result return Values.empty.
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    // These local copies only alias the parameters, and every case reads them instead of the
-    // originals.
-    ModuleMethod moduleMethod2 = moduleMethod;
-    Object obj2 = obj;
-    switch (moduleMethod2.selector) {
+    switch (moduleMethod.selector) {
             // The argument goes through untyped, and the name is returned as is.
-            case 1: return this.$main.getSimpleName(obj2);
+            case 1: return this.$main.getSimpleName(obj);
             // A non-Bundle argument raises WrongType naming "onCreate" at position 1. A null
             // argument passes the cast and reaches onCreate as null. The call has no result, so
             // Values.empty is returned.
-            case 2: Screen2 screen23 = this.$main; Bundle bundle; try { bundle = (Bundle) obj2; } catch (ClassCastException e3) {throw new WrongType(e3, "onCreate",1, obj2);} screen23.onCreate(bundle); return Values.empty;
-            case 3: this.$main.androidLogForm(obj2); return Values.empty;
+            case 2: Screen2 screen23 = this.$main; Bundle bundle; try { bundle = (Bundle) obj; } catch (ClassCastException e3) {throw new WrongType(e3, "onCreate",1, obj);} screen23.onCreate(bundle); return Values.empty;
+            case 3: this.$main.androidLogForm(obj); return Values.empty;
             // Selector 5 has two arities: this one-argument case and a two-argument case in
             // apply2. Both forms go through the same selector, so the case in each of apply1,
             // match1, apply2 and match2 must be kept together. A non-Symbol argument raises
             // WrongType naming "lookup-in-form-environment" at position 1.
-            case 5: Screen2 screen2 = this.$main; Symbol symbol; try { symbol = (Symbol) obj2; } catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment",1, obj2);} return screen2.lookupInFormEnvironment(symbol);
+            case 5: Screen2 screen2 = this.$main; Symbol symbol; try { symbol = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment",1, obj);} return screen2.lookupInFormEnvironment(symbol);
             // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE instance, so
             // identity tests against Boolean.FALSE, like the one in apply4 case 16, see the right
             // value. A null argument passes the cast, but match1 rejects null for this selector.
-            case 7: Screen2 screen22 = this.$main; Symbol symbol2; try { symbol2 = (Symbol) obj2; } catch (ClassCastException e2) {throw new WrongType(e2, "is-bound-in-form-environment",1, obj2);} return screen22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 7: Screen2 screen22 = this.$main; Symbol symbol2; try { symbol2 = (Symbol) obj; } catch (ClassCastException e2) {throw new WrongType(e2, "is-bound-in-form-environment",1, obj);} return screen22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             // These three calls have no result, so each case returns Values.empty. Their argument
             // is not checked here or in match1.
-            case 12: this.$main.addToFormDoAfterCreation(obj2); return Values.empty;
-            case 13: this.$main.sendError(obj2); return Values.empty;
-            case 14: this.$main.processException(obj2); return Values.empty;
+            case 12: this.$main.addToFormDoAfterCreation(obj); return Values.empty;
+            case 13: this.$main.sendError(obj); return Values.empty;
+            case 14: this.$main.processException(obj); return Values.empty;
             // The ad callbacks receive their single argument untyped, and each returns its
             // handler's own result.
-            case 524: return this.$main.UnityInterstitial1$onAdComplete(obj2);
-            case 526: return this.$main.UnityInterstitial1$onAdLoaded(obj2);
-            case 530: return this.$main.UnityRewarded1$onAdLoaded(obj2);
-            case 531: return this.$main.UnityRewarded1$onAdComplete(obj2);
-            default: return super.apply1(moduleMethod2, obj2);
+            case 524: return this.$main.UnityInterstitial1$onAdComplete(obj);
+            case 526: return this.$main.UnityInterstitial1$onAdLoaded(obj);
+            case 530: return this.$main.UnityRewarded1$onAdLoaded(obj);
+            case 531: return this.$main.UnityRewarded1$onAdComplete(obj);
+            default: return super.apply1(moduleMethod, obj);
         }
   }
 
@@ -2670,12 +2666,11 @@ public class Screen2$frame extends ModuleBody {
    * accept it. Typed cases reject a wrong type with the argument-1 code.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    switch (moduleMethod2.selector) {
+    switch (moduleMethod.selector) {
             // There is no check here, so any object, null included, is stored and accepted.
             case 1:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             // pc records how many arguments were stored in the context: 0 in match0, 1 here, 2 in
             // match2 and 4 in match4. It must stay equal to the number of value fields filled in,
             // because the stored call is replayed through the apply method of that arity.
@@ -2692,12 +2687,12 @@ public class Screen2$frame extends ModuleBody {
                 return -786431;
             }
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 3:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 5:
@@ -2707,7 +2702,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786431;
             }
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 7:
@@ -2715,45 +2710,45 @@ public class Screen2$frame extends ModuleBody {
                 return -786431;
             }
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 12:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 13:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 14:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 524:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 526:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 530:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
             case 531:
             callContext.value1 = obj;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
-            default: return super.match1(moduleMethod2, obj, callContext);
+            default: return super.match1(moduleMethod, obj, callContext);
         }
   }
 
@@ -2763,31 +2758,28 @@ public class Screen2$frame extends ModuleBody {
    * procedure name.
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    Object obj3 = obj;
-    Object obj4 = obj2;
-    switch (moduleMethod2.selector) {
+    switch (moduleMethod.selector) {
             // The Symbol is cast, but the value is stored untyped, so null and any object are
             // accepted as the value.
-            case 4: Screen2 screen2 = this.$main; Symbol symbol; try { symbol = (Symbol) obj3; } catch (ClassCastException e) {throw new WrongType(e, "add-to-form-environment",1, obj3);} screen2.addToFormEnvironment(symbol, obj4); return Values.empty;
+            case 4: Screen2 screen2 = this.$main; Symbol symbol; try { symbol = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "add-to-form-environment",1, obj);} screen2.addToFormEnvironment(symbol, obj2); return Values.empty;
             // This is the two-argument form of selector 5, paired with the one-argument case in
             // apply1. The second argument is passed on untyped, null included.
-            case 5: Screen2 screen22 = this.$main; Symbol symbol2; try { symbol2 = (Symbol) obj3; } catch (ClassCastException e2) {throw new WrongType(e2, "lookup-in-form-environment",1, obj3);} return screen22.lookupInFormEnvironment(symbol2, obj4);
+            case 5: Screen2 screen22 = this.$main; Symbol symbol2; try { symbol2 = (Symbol) obj; } catch (ClassCastException e2) {throw new WrongType(e2, "lookup-in-form-environment",1, obj);} return screen22.lookupInFormEnvironment(symbol2, obj2);
             // This uses the same typing rule as case 4: a Symbol key and an untyped value, with
             // Values.empty returned because nothing comes back.
-            case 8: Screen2 screen23 = this.$main; Symbol symbol3; try { symbol3 = (Symbol) obj3; } catch (ClassCastException e3) {throw new WrongType(e3, "add-to-global-var-environment",1, obj3);} screen23.addToGlobalVarEnvironment(symbol3, obj4); return Values.empty;
+            case 8: Screen2 screen23 = this.$main; Symbol symbol3; try { symbol3 = (Symbol) obj; } catch (ClassCastException e3) {throw new WrongType(e3, "add-to-global-var-environment",1, obj);} screen23.addToGlobalVarEnvironment(symbol3, obj2); return Values.empty;
             // Neither argument is cast, so no WrongType can come from these two cases.
-            case 9: this.$main.addToEvents(obj3, obj4); return Values.empty;
-            case 11: this.$main.addToGlobalVars(obj3, obj4); return Values.empty;
+            case 9: this.$main.addToEvents(obj, obj2); return Values.empty;
+            case 11: this.$main.addToGlobalVars(obj, obj2); return Values.empty;
             // The handler lookup result is returned unchanged, whatever it is.
-            case 17: return this.$main.lookupHandler(obj3, obj4);
+            case 17: return this.$main.lookupHandler(obj, obj2);
             // The ad failure callbacks take both arguments untyped and return their handler's
             // result.
-            case 523: return this.$main.UnityInterstitial1$onAdFailToLoad(obj3, obj4);
-            case 525: return this.$main.UnityInterstitial1$onAdFailToShow(obj3, obj4);
-            case 529: return this.$main.UnityRewarded1$onAdFailToShow(obj3, obj4);
-            case 532: return this.$main.UnityRewarded1$onAdFailToLoad(obj3, obj4);
-            default: return super.apply2(moduleMethod2, obj3, obj4);
+            case 523: return this.$main.UnityInterstitial1$onAdFailToLoad(obj, obj2);
+            case 525: return this.$main.UnityInterstitial1$onAdFailToShow(obj, obj2);
+            case 529: return this.$main.UnityRewarded1$onAdFailToShow(obj, obj2);
+            case 532: return this.$main.UnityRewarded1$onAdFailToLoad(obj, obj2);
+            default: return super.apply2(moduleMethod, obj, obj2);
         }
   }
 
@@ -2796,8 +2788,7 @@ public class Screen2$frame extends ModuleBody {
    * tests the second. pc is set to 2 to match the two values stored.
    */
   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    switch (moduleMethod2.selector) {
+    switch (moduleMethod.selector) {
             case 4:
             // A non-Symbol or null first argument is rejected with the argument-1 code, and
             // nothing is stored in the context.
@@ -2806,7 +2797,7 @@ public class Screen2$frame extends ModuleBody {
             }
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 5:
@@ -2815,7 +2806,7 @@ public class Screen2$frame extends ModuleBody {
             }
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 8:
@@ -2824,52 +2815,52 @@ public class Screen2$frame extends ModuleBody {
             }
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 9:
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 11:
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 17:
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 523:
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 525:
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 529:
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
             case 532:
             callContext.value1 = obj;
             callContext.value2 = obj2;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
-            default: return super.match2(moduleMethod2, obj, obj2, callContext);
+            default: return super.match2(moduleMethod, obj, obj2, callContext);
         }
   }
 
@@ -2878,29 +2869,24 @@ public class Screen2$frame extends ModuleBody {
    * cast decides the reported position.
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    Object obj5 = obj;
-    Object obj6 = obj2;
-    Object obj7 = obj3;
-    Object obj8 = obj4;
-    switch (moduleMethod2.selector) {
+    switch (moduleMethod.selector) {
             // All four arguments pass through untyped, so this case cannot raise WrongType. It
             // returns Values.empty because nothing comes back.
-            case 10: this.$main.addToComponents(obj5, obj6, obj7, obj8); return Values.empty;
+            case 10: this.$main.addToComponents(obj, obj2, obj3, obj4); return Values.empty;
             // The arguments are cast in order from 1 to 4, so when several are wrong only the
             // first is reported. For example, a non-String third argument raises WrongType naming
             // "dispatchEvent" with position 3. A null argument passes every cast unchanged. The
             // boolean from dispatchEvent is boxed to the shared Boolean.TRUE or Boolean.FALSE.
-            // This matters because case 16 tests for false by identity (obj7 != Boolean.FALSE),
+            // This matters because case 16 tests for false by identity (obj3 != Boolean.FALSE),
             // and a freshly boxed false would read as true there.
-            case 15: Screen2 screen2 = this.$main; Component component; try { component = (Component) obj5; } catch (ClassCastException e4) {throw new WrongType(e4, "dispatchEvent",1, obj5);} String str; try { str = (String) obj6; } catch (ClassCastException e3) {throw new WrongType(e3, "dispatchEvent",2, obj6);} String str2; try { str2 = (String) obj7; } catch (ClassCastException e2) {throw new WrongType(e2, "dispatchEvent",3, obj7);} Object[] objArr; try { objArr = (Object[]) obj8; } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent",4, obj8);} return screen2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            case 15: Screen2 screen2 = this.$main; Component component; try { component = (Component) obj; } catch (ClassCastException e4) {throw new WrongType(e4, "dispatchEvent",1, obj);} String str; try { str = (String) obj2; } catch (ClassCastException e3) {throw new WrongType(e3, "dispatchEvent",2, obj2);} String str2; try { str2 = (String) obj3; } catch (ClassCastException e2) {throw new WrongType(e2, "dispatchEvent",3, obj3);} Object[] objArr; try { objArr = (Object[]) obj4; } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent",4, obj4);} return screen2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             // Only the exact object Boolean.FALSE counts as false for the third argument. Every
             // other value yields true, including null, 0, the empty string and the string "false".
             // The fourth argument must be a Java Object array. A String[] passes the cast because
             // arrays are covariant, but a list object fails it and is reported as argument 4 of
             // "dispatchGenericEvent". The call has no result, so the case returns Values.empty.
-            case 16: Screen2 screen22 = this.$main; Component component2; try { component2 = (Component) obj5; } catch (ClassCastException e8) {throw new WrongType(e8, "dispatchGenericEvent",1, obj5);} String str3; try { str3 = (String) obj6; } catch (ClassCastException e7) {throw new WrongType(e7, "dispatchGenericEvent",2, obj6);} boolean notFalse; try { notFalse = obj7 != Boolean.FALSE; } catch (ClassCastException e6) {throw new WrongType(e6, "dispatchGenericEvent",3, obj7);} Object[] objArr2; try { objArr2 = (Object[]) obj8; } catch (ClassCastException e5) {throw new WrongType(e5, "dispatchGenericEvent",4, obj8);} screen22.dispatchGenericEvent(component2, str3, notFalse, objArr2); return Values.empty;
-            default: return super.apply4(moduleMethod2, obj5, obj6, obj7, obj8);
+            case 16: Screen2 screen22 = this.$main; Component component2; try { component2 = (Component) obj; } catch (ClassCastException e8) {throw new WrongType(e8, "dispatchGenericEvent",1, obj);} String str3; try { str3 = (String) obj2; } catch (ClassCastException e7) {throw new WrongType(e7, "dispatchGenericEvent",2, obj2);} boolean notFalse; try { notFalse = obj3 != Boolean.FALSE; } catch (ClassCastException e6) {throw new WrongType(e6, "dispatchGenericEvent",3, obj3);} Object[] objArr2; try { objArr2 = (Object[]) obj4; } catch (ClassCastException e5) {throw new WrongType(e5, "dispatchGenericEvent",4, obj4);} screen22.dispatchGenericEvent(component2, str3, notFalse, objArr2); return Values.empty;
+            default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
   }
 
@@ -2909,14 +2895,13 @@ public class Screen2$frame extends ModuleBody {
    * set to 4 to match the four values.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    ModuleMethod moduleMethod2 = moduleMethod;
-    switch (moduleMethod2.selector) {
+    switch (moduleMethod.selector) {
             case 10:
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
             callContext.value4 = obj4;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
             case 15:
@@ -2939,7 +2924,7 @@ public class Screen2$frame extends ModuleBody {
                 return -786428;
             }
             callContext.value4 = obj4;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
             case 16:
@@ -2954,10 +2939,10 @@ public class Screen2$frame extends ModuleBody {
             // The third and fourth arguments are stored without a check in this case.
             callContext.value3 = obj3;
             callContext.value4 = obj4;
-            callContext.proc = moduleMethod2;
+            callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-            default: return super.match4(moduleMethod2, obj, obj2, obj3, obj4, callContext);
+            default: return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
   }
 }
