@@ -2635,17 +2635,17 @@ public class Screen2$frame extends ModuleBody {
             // A non-Bundle argument raises WrongType naming "onCreate" at position 1. A null
             // argument passes the cast and reaches onCreate as null. The call has no result, so
             // Values.empty is returned.
-            case 2: Screen2 screen23 = this.$main; Bundle bundle; try { bundle = (Bundle) obj; } catch (ClassCastException e3) {throw new WrongType(e3, "onCreate",1, obj);} screen23.onCreate(bundle); return Values.empty;
+            case 2: Bundle bundle; try { bundle = (Bundle) obj; } catch (ClassCastException e) {throw new WrongType(e, "onCreate",1, obj);} this.$main.onCreate(bundle); return Values.empty;
             case 3: this.$main.androidLogForm(obj); return Values.empty;
             // Selector 5 has two arities: this one-argument case and a two-argument case in
             // apply2. Both forms go through the same selector, so the case in each of apply1,
             // match1, apply2 and match2 must be kept together. A non-Symbol argument raises
             // WrongType naming "lookup-in-form-environment" at position 1.
-            case 5: Screen2 screen2 = this.$main; Symbol symbol; try { symbol = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment",1, obj);} return screen2.lookupInFormEnvironment(symbol);
+            case 5: Symbol symbol; try { symbol = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment",1, obj);} return this.$main.lookupInFormEnvironment(symbol);
             // The boolean is returned as the shared Boolean.TRUE or Boolean.FALSE instance, so
             // identity tests against Boolean.FALSE, like the one in apply4 case 16, see the right
             // value. A null argument passes the cast, but match1 rejects null for this selector.
-            case 7: Screen2 screen22 = this.$main; Symbol symbol2; try { symbol2 = (Symbol) obj; } catch (ClassCastException e2) {throw new WrongType(e2, "is-bound-in-form-environment",1, obj);} return screen22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            case 7: Symbol symbol2; try { symbol2 = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "is-bound-in-form-environment",1, obj);} return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             // These three calls have no result, so each case returns Values.empty. Their argument
             // is not checked here or in match1.
             case 12: this.$main.addToFormDoAfterCreation(obj); return Values.empty;
@@ -2761,13 +2761,13 @@ public class Screen2$frame extends ModuleBody {
     switch (moduleMethod.selector) {
             // The Symbol is cast, but the value is stored untyped, so null and any object are
             // accepted as the value.
-            case 4: Screen2 screen2 = this.$main; Symbol symbol; try { symbol = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "add-to-form-environment",1, obj);} screen2.addToFormEnvironment(symbol, obj2); return Values.empty;
+            case 4: Symbol symbol; try { symbol = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "add-to-form-environment",1, obj);} this.$main.addToFormEnvironment(symbol, obj2); return Values.empty;
             // This is the two-argument form of selector 5, paired with the one-argument case in
             // apply1. The second argument is passed on untyped, null included.
-            case 5: Screen2 screen22 = this.$main; Symbol symbol2; try { symbol2 = (Symbol) obj; } catch (ClassCastException e2) {throw new WrongType(e2, "lookup-in-form-environment",1, obj);} return screen22.lookupInFormEnvironment(symbol2, obj2);
+            case 5: Symbol symbol2; try { symbol2 = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment",1, obj);} return this.$main.lookupInFormEnvironment(symbol2, obj2);
             // This uses the same typing rule as case 4: a Symbol key and an untyped value, with
             // Values.empty returned because nothing comes back.
-            case 8: Screen2 screen23 = this.$main; Symbol symbol3; try { symbol3 = (Symbol) obj; } catch (ClassCastException e3) {throw new WrongType(e3, "add-to-global-var-environment",1, obj);} screen23.addToGlobalVarEnvironment(symbol3, obj2); return Values.empty;
+            case 8: Symbol symbol3; try { symbol3 = (Symbol) obj; } catch (ClassCastException e) {throw new WrongType(e, "add-to-global-var-environment",1, obj);} this.$main.addToGlobalVarEnvironment(symbol3, obj2); return Values.empty;
             // Neither argument is cast, so no WrongType can come from these two cases.
             case 9: this.$main.addToEvents(obj, obj2); return Values.empty;
             case 11: this.$main.addToGlobalVars(obj, obj2); return Values.empty;
@@ -2879,13 +2879,13 @@ public class Screen2$frame extends ModuleBody {
             // boolean from dispatchEvent is boxed to the shared Boolean.TRUE or Boolean.FALSE.
             // This matters because case 16 tests for false by identity (obj3 != Boolean.FALSE),
             // and a freshly boxed false would read as true there.
-            case 15: Screen2 screen2 = this.$main; Component component; try { component = (Component) obj; } catch (ClassCastException e4) {throw new WrongType(e4, "dispatchEvent",1, obj);} String str; try { str = (String) obj2; } catch (ClassCastException e3) {throw new WrongType(e3, "dispatchEvent",2, obj2);} String str2; try { str2 = (String) obj3; } catch (ClassCastException e2) {throw new WrongType(e2, "dispatchEvent",3, obj3);} Object[] objArr; try { objArr = (Object[]) obj4; } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent",4, obj4);} return screen2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            case 15: Component component; try { component = (Component) obj; } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent",1, obj);} String str; try { str = (String) obj2; } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent",2, obj2);} String str2; try { str2 = (String) obj3; } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent",3, obj3);} Object[] objArr; try { objArr = (Object[]) obj4; } catch (ClassCastException e) {throw new WrongType(e, "dispatchEvent",4, obj4);} return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             // Only the exact object Boolean.FALSE counts as false for the third argument. Every
             // other value yields true, including null, 0, the empty string and the string "false".
             // The fourth argument must be a Java Object array. A String[] passes the cast because
             // arrays are covariant, but a list object fails it and is reported as argument 4 of
             // "dispatchGenericEvent". The call has no result, so the case returns Values.empty.
-            case 16: Screen2 screen22 = this.$main; Component component2; try { component2 = (Component) obj; } catch (ClassCastException e8) {throw new WrongType(e8, "dispatchGenericEvent",1, obj);} String str3; try { str3 = (String) obj2; } catch (ClassCastException e7) {throw new WrongType(e7, "dispatchGenericEvent",2, obj2);} boolean notFalse; try { notFalse = obj3 != Boolean.FALSE; } catch (ClassCastException e6) {throw new WrongType(e6, "dispatchGenericEvent",3, obj3);} Object[] objArr2; try { objArr2 = (Object[]) obj4; } catch (ClassCastException e5) {throw new WrongType(e5, "dispatchGenericEvent",4, obj4);} screen22.dispatchGenericEvent(component2, str3, notFalse, objArr2); return Values.empty;
+            case 16: Component component2; try { component2 = (Component) obj; } catch (ClassCastException e) {throw new WrongType(e, "dispatchGenericEvent",1, obj);} String str3; try { str3 = (String) obj2; } catch (ClassCastException e) {throw new WrongType(e, "dispatchGenericEvent",2, obj2);} boolean notFalse = obj3 != Boolean.FALSE; Object[] objArr2; try { objArr2 = (Object[]) obj4; } catch (ClassCastException e) {throw new WrongType(e, "dispatchGenericEvent",4, obj4);} this.$main.dispatchGenericEvent(component2, str3, notFalse, objArr2); return Values.empty;
             default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
   }
