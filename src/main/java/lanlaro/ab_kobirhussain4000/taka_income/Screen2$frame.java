@@ -530,13 +530,13 @@ public class Screen2$frame extends ModuleBody {
             case 498: return Screen2.lambda443();
             case 499: return Screen2.lambda444();
             case 500: return Screen2.lambda445();
-            // These two handlers follow the tenth block and take no arguments.
             case 501: return Screen2.lambda446();
             case 502: return Screen2.lambda447();
             case 503: return Screen2.lambda448();
             case 504: return Screen2.lambda449();
             case 505: return Screen2.lambda450();
             case 506: return Screen2.lambda451();
+            // These two handlers follow the tenth block and take no arguments.
             case 507: return this.$main.Next_onko_BT_get_coin$Click();
             case 508: return Screen2.lambda452();
             case 509: return Screen2.lambda453();
